@@ -1,0 +1,4 @@
+// Stand-in for the CocoonJS engine.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {}
